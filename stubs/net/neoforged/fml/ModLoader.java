@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: loads Alium, then fills the tabs named on the command line.
+// Stand-in for NeoForge's loader.
 package net.neoforged.fml;
 import net.mcreator.alium.AliumMod;
 import net.mcreator.alium.init.AliumModTabs;

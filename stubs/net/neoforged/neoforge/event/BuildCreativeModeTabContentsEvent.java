@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: accept shows an item in its tab by printing it.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;

@@ -5,10 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class KiziltasbaltasiItem extends PickaxeItem {
+public class KiziltasbaltasiItem extends AxeItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 100, 4.0F, 0.0F, 2, 
     TagKey.create(Registries.ITEM, ResourceLocation.parse("alium:kiziltasbaltasi_repair_items")));
     public KiziltasbaltasiItem(Item.Properties properties) {
